@@ -13,19 +13,19 @@ public class CoreModule extends ThemeBase
 	 * the n-th string literal on the line is not user-visible text. Keep one marker per literal
 	 * when editing these lines.
 	 */
-	private static final ThemeSettings settings = ThemeSettings.lmi("float_core"); //$NON-NLS-1$
+	private static final ThemeSettings settings = ThemeSettings.forName("float_core"); //$NON-NLS-1$
 
 	/**
 	 * Reports whether the module is enabled, as decided by the settings object. The silent flag is
 	 * passed through unchanged. This method adds no logic of its own, so null, empty or default
-	 * handling is whatever settings.lmi does with these arguments.
+	 * handling is whatever settings.report does with these arguments.
 	 */
 	public static boolean isEnabled(boolean silent)
 	{
-		// The arguments are the feature key, ApiVersion.MAJOR, the caller's silent flag and an
+		// The arguments are the feature key, Severity.MAJOR, the caller's silent flag and an
 		// empty string, in that order. Two string literals appear on this line, so it carries two
 		// NON-NLS markers. Adding or removing a literal means adjusting the markers to match.
-		return settings.lmi("ramona-code-gen", ApiVersion.MAJOR, silent, ""); //$NON-NLS-1$ //$NON-NLS-2$
+		return settings.report("ramona-code-gen", Severity.MAJOR, silent, ""); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class CoreModule extends ThemeBase
 		// This lookup uses the same literal as the super(...) call in the constructor. If the two
 		// strings ever differ, this check may stop finding the module that was added, and each
 		// call could add another one. Change both together.
-		if (registry.Nyi("float_core") == null) { //$NON-NLS-1$
+		if (registry.find("float_core") == null) { //$NON-NLS-1$
 			// Constructing the module already attaches every entry, before the registry sees it.
 			// The registry therefore never holds a CoreModule with a partial entry list.
 			final CoreModule module = new CoreModule();
@@ -992,7 +992,7 @@ public class CoreModule extends ThemeBase
 	private void initialize() {
 		// This call on the module itself happens before any entry pass. Every per-entry call below
 		// runs after it.
-		OrI(zxT().kar());
+		setName(getRegistry().getName());
 		// First pass: lmi() on each entry. Qualified names must match the ones used in the
 		// constructor. A simple name would resolve to the same-named class in this package instead
 		// of the device class that was registered.

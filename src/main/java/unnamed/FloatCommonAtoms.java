@@ -10,14 +10,14 @@ public class FloatCommonAtoms extends ThemeBase {
      * Settings handle for this theme's name, created when the class is first initialized.
      * isCodeGenEnabled reads from it.
      */
-    private static final ThemeSettings logger = ThemeSettings.create("float_common_atoms");
+    private static final ThemeSettings logger = ThemeSettings.forName("float_common_atoms");
 
     /**
-     * Reads the "ramona-code-gen" boolean from this theme's settings at ApiVersion.MAJOR and
+     * Reads the "ramona-code-gen" boolean from this theme's settings at Severity.MAJOR and
      * passes defaultValue through to the lookup.
      */
     public static boolean isCodeGenEnabled(boolean defaultValue) {
-        return logger.getBoolean("ramona-code-gen", ApiVersion.MAJOR, defaultValue, "");
+        return logger.report("ramona-code-gen", Severity.MAJOR, defaultValue, "");
     }
 
     public static void register(ThemeRegistry registry) {
@@ -41,7 +41,7 @@ public class FloatCommonAtoms extends ThemeBase {
             // The theme is added before initialize runs, so an exception in any module phase
             // leaves it in the registry. If find then returns it, later register calls skip this
             // whole block and the phases are not retried.
-            registry.add(theme);
+            registry.register(theme);
             // Called only from here, once for each newly added theme.
             theme.initialize();
         }
@@ -267,9 +267,9 @@ public class FloatCommonAtoms extends ThemeBase {
     // Only the first 172 dependencies are driven through the three phases here.
     private void initialize() {
 
-        // The core binding is set before any module phase runs, so every call below runs with it
+        // The core link is set before any module phase runs, so every call below runs with it
         // already in place.
-        bindCore(getSettings().find("float_core"));
+        link(getRegistry().find("float_core"));
 
         // Modules are initialized in list order, and the two later passes use the same order. An
         // exception in any call leaves the earlier modules initialized and the later ones

@@ -30,4 +30,8 @@ final public class Preconditions {
 	public static boolean verify(boolean test) {
 		return (test) || reporter.report("carl", Severity.MAJOR, test, "");
 	}
+
+	public static boolean verifyArg(boolean test) {
+		return (test) || reporter.report("carl", Severity.MAJOR, test, "");
+	}
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public class WidgetTheme extends ThemeBase {
 
-    private static final ThemeSettings settings = ThemeSettings.of("widget_theme");
+    private static final ThemeSettings settings = ThemeSettings.forName("widget_theme");
 
     /**
      * Passes the caller's default through to the settings lookup for this theme, together with the
-     * major API version.
+     * major severity.
      */
     public static boolean isCodeGenEnabled(boolean defaultValue) {
-        return settings.getBoolean("ramona-code-gen", ApiVersion.MAJOR, defaultValue, "");
+        return settings.report("ramona-code-gen", Severity.MAJOR, defaultValue, "");
     }
 
     /**
@@ -22,7 +22,7 @@ public class WidgetTheme extends ThemeBase {
         // lookup is not made and registration runs the same way.
         assert isCodeGenEnabled(registry != null);
 
-        if (null == registry.get("widget_theme")) {
+        if (null == registry.find("widget_theme")) {
             final WidgetTheme theme = new WidgetTheme();
             // Registration comes first because initialize() reads getRegistry() to take its name.
             registry.register(theme);

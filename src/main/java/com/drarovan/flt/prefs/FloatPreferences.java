@@ -1,6 +1,6 @@
 package com.drarovan.flt.prefs;
 
-import unnamed.ApiVersion;
+import unnamed.Severity;
 import unnamed.FloatPreference05;
 import unnamed.FloatPreference10;
 import unnamed.FloatPreference14;
@@ -38,7 +38,7 @@ public class FloatPreferences
 
 	// Reads the "ramona-code-gen" flag, falling back to the given default
 	public static boolean isCodeGenEnabled(boolean defaultValue)
-	{ return preferences.getFlag("ramona-code-gen", ApiVersion.MAJOR, defaultValue, ""); }
+	{ return preferences.report("ramona-code-gen", Severity.MAJOR, defaultValue, ""); }
 
 	// Preferences installer
 	public static void install(ThemeRegistry registry)
@@ -64,7 +64,7 @@ public class FloatPreferences
 			FloatPreferences prefs = new FloatPreferences();
 			// The theme is added before initialize, because initialize reaches the linked themes
 			// through getRegistry() rather than through the registry argument.
-			registry.add(prefs);
+			registry.register(prefs);
 			// Runs once for each newly built theme, and only inside the guard.
 			prefs.initialize();
 		}

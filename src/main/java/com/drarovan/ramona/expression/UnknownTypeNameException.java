@@ -1,0 +1,6 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class UnknownTypeNameException extends RuntimeSemanticException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AIs extends CoreEntry {
+	public static final AIs lmi = new AIs();
+}

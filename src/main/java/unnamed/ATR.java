@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ATR extends CoreEntry {
+	public static final ATR lmi = new ATR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ams extends CoreEntry {
+	public static final Ams lmi = new Ams();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AxN extends CoreEntry {
+	public static final AxN Hbv = new AxN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class B extends CoreEntry {
+	public static final B OrI = new B();
+}

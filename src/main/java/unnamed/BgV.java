@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BgV extends CoreEntry {
+	public static final BgV lmi = new BgV();
+}

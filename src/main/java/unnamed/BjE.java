@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BjE extends CoreEntry {
+	public static final BjE lmi = new BjE();
+}

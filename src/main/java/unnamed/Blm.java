@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Blm extends CoreEntry {
+	public static final Blm Hbv = new Blm();
+}

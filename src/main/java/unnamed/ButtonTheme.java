@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ButtonTheme extends WidgetElement {
+	public static final ButtonTheme instance = new ButtonTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class By extends CoreEntry {
+	public static final By Hbv = new By();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CHb extends CoreEntry {
+	public static final CHb lmi = new CHb();
+}

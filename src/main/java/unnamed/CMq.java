@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CMq extends CoreEntry {
+	public static final CMq Hbv = new CMq();
+}

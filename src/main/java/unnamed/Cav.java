@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Cav extends CoreEntry {
+	public static final Cav lmi = new Cav();
+}

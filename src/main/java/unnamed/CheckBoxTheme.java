@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CheckBoxTheme extends WidgetElement {
+	public static final CheckBoxTheme instance = new CheckBoxTheme();
+}

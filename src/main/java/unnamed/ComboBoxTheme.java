@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ComboBoxTheme extends WidgetElement {
+	public static final ComboBoxTheme instance = new ComboBoxTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CxI extends CoreEntry {
+	public static final CxI zSN = new CxI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DLq extends CoreEntry {
+	public static final DLq lmi = new DLq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DNY extends CoreEntry {
+	public static final DNY lmi = new DNY();
+}

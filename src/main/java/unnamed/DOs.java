@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DOs extends CoreEntry {
+	public static final DOs lmi = new DOs();
+}

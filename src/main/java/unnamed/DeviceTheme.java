@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DeviceTheme extends WidgetElement {
+	public static final DeviceTheme instance = new DeviceTheme();
+}

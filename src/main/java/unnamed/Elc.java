@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Elc extends CoreEntry {
+	public static final Elc lmi = new Elc();
+}

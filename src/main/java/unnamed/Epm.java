@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Epm extends CoreEntry {
+	public static final Epm lmi = new Epm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Evu extends CoreEntry {
+	public static final Evu lmi = new Evu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExA extends CoreEntry {
+	public static final ExA Nyi = new ExA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FS extends CoreEntry {
+	public static final FS lmi = new FS();
+}

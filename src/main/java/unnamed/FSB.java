@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FSB extends CoreEntry {
+	public static final FSB lmi = new FSB();
+}

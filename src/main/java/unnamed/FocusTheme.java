@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FocusTheme extends WidgetElement {
+	public static final FocusTheme instance = new FocusTheme();
+}

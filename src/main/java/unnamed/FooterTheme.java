@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FooterTheme extends WidgetElement {
+	public static final FooterTheme instance = new FooterTheme();
+}

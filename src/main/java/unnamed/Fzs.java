@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Fzs extends CoreEntry {
+	public static final Fzs lmi = new Fzs();
+}

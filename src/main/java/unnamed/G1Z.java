@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class G1Z extends CoreEntry {
+	public static final G1Z kAU = new G1Z();
+}

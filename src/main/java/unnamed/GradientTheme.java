@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GradientTheme extends WidgetElement {
+	public static final GradientTheme instance = new GradientTheme();
+}

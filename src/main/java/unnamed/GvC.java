@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GvC extends CoreEntry {
+	public static final GvC lmi = new GvC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HMN extends CoreEntry {
+	public static final HMN lmi = new HMN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HWz extends CoreEntry {
+	public static final HWz OrI = new HWz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HfN extends CoreEntry {
+	public static final HfN lmi = new HfN();
+}

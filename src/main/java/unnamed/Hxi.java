@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Hxi extends CoreEntry {
+	public static final Hxi lmi = new Hxi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IJz extends CoreEntry {
+	public static final IJz lmi = new IJz();
+}

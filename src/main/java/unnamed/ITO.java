@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ITO extends CoreEntry {
+	public static final ITO lmi = new ITO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IeK extends CoreEntry {
+	public static final IeK FSW = new IeK();
+}

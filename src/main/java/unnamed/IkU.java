@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IkU extends CoreEntry {
+	public static final IkU lmi = new IkU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ImageTheme extends WidgetElement {
+	public static final ImageTheme instance = new ImageTheme();
+}

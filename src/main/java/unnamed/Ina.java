@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ina extends CoreEntry {
+	public static final Ina lmi = new Ina();
+}

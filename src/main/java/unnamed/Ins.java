@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ins extends CoreEntry {
+	public static final Ins lmi = new Ins();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IpC extends CoreEntry {
+	public static final IpC OrI = new IpC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JH extends CoreEntry {
+	public static final JH lmi = new JH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JPh extends CoreEntry {
+	public static final JPh lmi = new JPh();
+}

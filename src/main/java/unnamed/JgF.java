@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JgF extends CoreEntry {
+	public static final JgF Hbv = new JgF();
+}

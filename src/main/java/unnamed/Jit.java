@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jit extends CoreEntry {
+	public static final Jit Hbv = new Jit();
+}

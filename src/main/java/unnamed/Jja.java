@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jja extends CoreEntry {
+	public static final Jja lmi = new Jja();
+}

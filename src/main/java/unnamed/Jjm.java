@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jjm extends CoreEntry {
+	public static final Jjm lmi = new Jjm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jsq extends CoreEntry {
+	public static final Jsq lmi = new Jsq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KEf extends CoreEntry {
+	public static final KEf FXw = new KEf();
+}

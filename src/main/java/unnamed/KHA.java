@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KHA extends CoreEntry {
+	public static final KHA lmi = new KHA();
+}

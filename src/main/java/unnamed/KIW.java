@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KIW extends CoreEntry {
+	public static final KIW kar = new KIW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KMF extends CoreEntry {
+	public static final KMF DmY = new KMF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KTD extends CoreEntry {
+	public static final KTD lmi = new KTD();
+}

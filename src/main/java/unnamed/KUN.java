@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KUN extends CoreEntry {
+	public static final KUN Hbv = new KUN();
+}

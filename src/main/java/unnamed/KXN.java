@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KXN extends CoreEntry {
+	public static final KXN OrI = new KXN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KYE extends CoreEntry {
+	public static final KYE zSN = new KYE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KYy extends CoreEntry {
+	public static final KYy FSW = new KYy();
+}

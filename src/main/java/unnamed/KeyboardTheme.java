@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyboardTheme extends WidgetElement {
+	public static final KeyboardTheme instance = new KeyboardTheme();
+}

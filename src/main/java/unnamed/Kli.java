@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Kli extends CoreEntry {
+	public static final Kli lmi = new Kli();
+}

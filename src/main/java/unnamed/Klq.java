@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Klq extends CoreEntry {
+	public static final Klq lmi = new Klq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Kt extends CoreEntry {
+	public static final Kt lmi = new Kt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LLh extends CoreEntry {
+	public static final LLh lmi = new LLh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LfoTheme extends WidgetElement {
+	public static final LfoTheme instance = new LfoTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListTheme extends WidgetElement {
+	public static final ListTheme instance = new ListTheme();
+}

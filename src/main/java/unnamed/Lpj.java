@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Lpj extends CoreEntry {
+	public static final Lpj lmi = new Lpj();
+}

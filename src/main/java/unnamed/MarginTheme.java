@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MarginTheme extends WidgetElement {
+	public static final MarginTheme instance = new MarginTheme();
+}

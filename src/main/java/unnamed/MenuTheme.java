@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MenuTheme extends WidgetElement {
+	public static final MenuTheme instance = new MenuTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixerTheme extends WidgetElement {
+	public static final MixerTheme instance = new MixerTheme();
+}

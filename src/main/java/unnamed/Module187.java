@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Module187 extends AtomModule {
+	public static final Module187 instance = new Module187();
+}

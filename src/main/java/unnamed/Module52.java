@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Module52 extends AtomModule {
+	public static final Module52 logger = new Module52();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Module62 extends AtomModule {
+	public static final Module62 logger = new Module62();
+}

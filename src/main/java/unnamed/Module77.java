@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Module77 extends AtomModule {
+	public static final Module77 logger = new Module77();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Module89 extends AtomModule {
+	public static final Module89 logger = new Module89();
+}

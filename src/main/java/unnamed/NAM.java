@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NAM extends CoreEntry {
+	public static final NAM Hbv = new NAM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NNB extends CoreEntry {
+	public static final NNB zSN = new NNB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NO extends CoreEntry {
+	public static final NO Nyi = new NO();
+}

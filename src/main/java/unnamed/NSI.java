@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NSI extends CoreEntry {
+	public static final NSI lmi = new NSI();
+}

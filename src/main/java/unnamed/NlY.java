@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NlY extends CoreEntry {
+	public static final NlY lmi = new NlY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NsI extends CoreEntry {
+	public static final NsI lmi = new NsI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NuR extends CoreEntry {
+	public static final NuR lmi = new NuR();
+}

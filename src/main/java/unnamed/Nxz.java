@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Nxz extends CoreEntry {
+	public static final Nxz lmi = new Nxz();
+}

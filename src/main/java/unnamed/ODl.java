@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ODl extends CoreEntry {
+	public static final ODl Cdp = new ODl();
+}

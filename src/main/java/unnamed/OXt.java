@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OXt extends CoreEntry {
+	public static final OXt lmi = new OXt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OYn extends CoreEntry {
+	public static final OYn lmi = new OYn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Observer<T> {
+    void eventOccurred(T event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Obt extends CoreEntry {
+	public static final Obt lmi = new Obt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrS extends CoreEntry {
+	public static final OrS lmi = new OrS();
+}

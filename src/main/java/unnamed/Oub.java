@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Oub extends CoreEntry {
+	public static final Oub kAU = new Oub();
+}

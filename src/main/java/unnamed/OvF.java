@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OvF extends CoreEntry {
+	public static final OvF lmi = new OvF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OwH extends CoreEntry {
+	public static final OwH Hbv = new OwH();
+}

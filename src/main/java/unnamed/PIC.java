@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PIC extends CoreEntry {
+	public static final PIC lmi = new PIC();
+}

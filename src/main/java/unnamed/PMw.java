@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PMw extends CoreEntry {
+	public static final PMw lmi = new PMw();
+}

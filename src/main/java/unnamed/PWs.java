@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PWs extends CoreEntry {
+	public static final PWs lmi = new PWs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PYt extends CoreEntry {
+	public static final PYt lmi = new PYt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PaddingTheme extends WidgetElement {
+	public static final PaddingTheme instance = new PaddingTheme();
+}

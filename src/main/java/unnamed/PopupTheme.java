@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PopupTheme extends WidgetElement {
+	public static final PopupTheme instance = new PopupTheme();
+}

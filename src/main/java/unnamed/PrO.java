@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PrO extends CoreEntry {
+	public static final PrO lmi = new PrO();
+}

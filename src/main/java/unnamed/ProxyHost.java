@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProxyHost {
+    void addObjectProxy(ObjectProxy proxy);
+
+    void queueCallback(Runnable callback);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QCE extends CoreEntry {
+	public static final QCE lmi = new QCE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qcw extends CoreEntry {
+	public static final Qcw kar = new Qcw();
+}

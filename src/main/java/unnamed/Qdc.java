@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qdc extends CoreEntry {
+	public static final Qdc Hbv = new Qdc();
+}

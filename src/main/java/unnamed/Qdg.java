@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qdg extends CoreEntry {
+	public static final Qdg kar = new Qdg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QiD extends CoreEntry {
+	public static final QiD lmi = new QiD();
+}

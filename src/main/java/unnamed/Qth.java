@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qth extends CoreEntry {
+	public static final Qth lmi = new Qth();
+}

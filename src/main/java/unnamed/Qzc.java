@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qzc extends CoreEntry {
+	public static final Qzc kar = new Qzc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RD extends CoreEntry {
+	public static final RD kar = new RD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RO extends CoreEntry {
+	public static final RO Nyi = new RO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RSI extends CoreEntry {
+	public static final RSI lmi = new RSI();
+}

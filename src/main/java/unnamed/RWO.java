@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RWO extends CoreEntry {
+	public static final RWO lmi = new RWO();
+}

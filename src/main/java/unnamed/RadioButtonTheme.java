@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RadioButtonTheme extends WidgetElement {
+	public static final RadioButtonTheme instance = new RadioButtonTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Rcq extends CoreEntry {
+	public static final Rcq Hbv = new Rcq();
+}

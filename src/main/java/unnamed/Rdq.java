@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Rdq extends CoreEntry {
+	public static final Rdq Hbv = new Rdq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReturnTheme extends WidgetElement {
+	public static final ReturnTheme instance = new ReturnTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Rl extends CoreEntry {
+	public static final Rl Nyi = new Rl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RmF extends CoreEntry {
+	public static final RmF lmi = new RmF();
+}

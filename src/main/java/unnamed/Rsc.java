@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Rsc extends CoreEntry {
+	public static final Rsc Hbv = new Rsc();
+}

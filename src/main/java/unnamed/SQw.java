@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SQw extends CoreEntry {
+	public static final SQw lmi = new SQw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScK extends CoreEntry {
+	public static final ScK lmi = new ScK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScrollBarTheme extends WidgetElement {
+	public static final ScrollBarTheme instance = new ScrollBarTheme();
+}

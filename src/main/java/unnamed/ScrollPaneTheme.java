@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScrollPaneTheme extends WidgetElement {
+	public static final ScrollPaneTheme instance = new ScrollPaneTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SelectionTheme extends WidgetElement {
+	public static final SelectionTheme instance = new SelectionTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SeparatorTheme extends WidgetElement {
+	public static final SeparatorTheme instance = new SeparatorTheme();
+}

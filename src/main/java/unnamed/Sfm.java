@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Sfm extends CoreEntry {
+	public static final Sfm lmi = new Sfm();
+}

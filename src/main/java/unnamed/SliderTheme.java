@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SliderTheme extends WidgetElement {
+	public static final SliderTheme instance = new SliderTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Soq extends CoreEntry {
+	public static final Soq kar = new Soq();
+}

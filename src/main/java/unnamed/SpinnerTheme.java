@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SpinnerTheme extends WidgetElement {
+	public static final SpinnerTheme instance = new SpinnerTheme();
+}

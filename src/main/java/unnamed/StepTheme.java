@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StepTheme extends WidgetElement {
+	public static final StepTheme instance = new StepTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TEX extends CoreEntry {
+	public static final TEX lmi = new TEX();
+}

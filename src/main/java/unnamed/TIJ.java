@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TIJ extends CoreEntry {
+	public static final TIJ lmi = new TIJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TKl extends CoreEntry {
+	public static final TKl lmi = new TKl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TNW extends CoreEntry {
+	public static final TNW lmi = new TNW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TXe extends CoreEntry {
+	public static final TXe lmi = new TXe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TabTheme extends WidgetElement {
+	public static final TabTheme instance = new TabTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TableTheme extends WidgetElement {
+	public static final TableTheme instance = new TableTheme();
+}

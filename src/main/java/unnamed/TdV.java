@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TdV extends CoreEntry {
+	public static final TdV lmi = new TdV();
+}

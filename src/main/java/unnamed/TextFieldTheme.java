@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextFieldTheme extends WidgetElement {
+	public static final TextFieldTheme instance = new TextFieldTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimelineTheme extends WidgetElement {
+	public static final TimelineTheme instance = new TimelineTheme();
+}

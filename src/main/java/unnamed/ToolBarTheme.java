@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToolBarTheme extends WidgetElement {
+	public static final ToolBarTheme instance = new ToolBarTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TooltipTheme extends WidgetElement {
+	public static final TooltipTheme instance = new TooltipTheme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UHg extends CoreEntry {
+	public static final UHg lmi = new UHg();
+}

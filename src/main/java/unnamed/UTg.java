@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UTg extends CoreEntry {
+	public static final UTg lmi = new UTg();
+}

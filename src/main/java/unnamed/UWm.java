@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UWm extends CoreEntry {
+	public static final UWm lmi = new UWm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UXt extends CoreEntry {
+	public static final UXt lmi = new UXt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ulj extends CoreEntry {
+	public static final Ulj kar = new Ulj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Uvs extends CoreEntry {
+	public static final Uvs lmi = new Uvs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VAi extends CoreEntry {
+	public static final VAi Hbv = new VAi();
+}

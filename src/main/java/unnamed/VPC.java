@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VPC extends CoreEntry {
+	public static final VPC lmi = new VPC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vbi extends CoreEntry {
+	public static final Vbi lmi = new Vbi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vtc extends CoreEntry {
+	public static final Vtc lmi = new Vtc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WNX extends CoreEntry {
+	public static final WNX Nyi = new WNX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WOf extends CoreEntry {
+	public static final WOf Nyi = new WOf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WaveformTheme extends WidgetElement {
+	public static final WaveformTheme instance = new WaveformTheme();
+}

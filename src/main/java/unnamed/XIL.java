@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XIL extends CoreEntry {
+	public static final XIL lmi = new XIL();
+}

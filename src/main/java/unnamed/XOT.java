@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XOT extends CoreEntry {
+	public static final XOT Nyi = new XOT();
+}

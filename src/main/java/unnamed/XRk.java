@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XRk extends CoreEntry {
+	public static final XRk FXw = new XRk();
+}

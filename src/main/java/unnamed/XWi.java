@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XWi extends CoreEntry {
+	public static final XWi OrI = new XWi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XeI extends CoreEntry {
+	public static final XeI lmi = new XeI();
+}

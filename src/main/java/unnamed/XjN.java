@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XjN extends CoreEntry {
+	public static final XjN lmi = new XjN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xsk extends CoreEntry {
+	public static final Xsk lmi = new Xsk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YKt extends CoreEntry {
+	public static final YKt lmi = new YKt();
+}

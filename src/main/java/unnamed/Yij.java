@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Yij extends CoreEntry {
+	public static final Yij lmi = new Yij();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZIX extends CoreEntry {
+	public static final ZIX lmi = new ZIX();
+}

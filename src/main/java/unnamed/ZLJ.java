@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZLJ extends CoreEntry {
+	public static final ZLJ lmi = new ZLJ();
+}

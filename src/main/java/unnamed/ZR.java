@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZR extends CoreEntry {
+	public static final ZR lmi = new ZR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZRs extends CoreEntry {
+	public static final ZRs lmi = new ZRs();
+}

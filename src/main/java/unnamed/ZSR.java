@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZSR extends CoreEntry {
+	public static final ZSR lmi = new ZSR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZTz extends CoreEntry {
+	public static final ZTz Nyi = new ZTz();
+}

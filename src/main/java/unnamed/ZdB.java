@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZdB extends CoreEntry {
+	public static final ZdB Hbv = new ZdB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Zme extends CoreEntry {
+	public static final Zme lmi = new Zme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Znj extends CoreEntry {
+	public static final Znj lmi = new Znj();
+}

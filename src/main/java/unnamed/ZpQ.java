@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZpQ extends CoreEntry {
+	public static final ZpQ zSN = new ZpQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aIh extends CoreEntry {
+	public static final aIh lmi = new aIh();
+}

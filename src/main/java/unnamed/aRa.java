@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aRa extends CoreEntry {
+	public static final aRa Nyi = new aRa();
+}

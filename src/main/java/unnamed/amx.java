@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class amx extends CoreEntry {
+	public static final amx lmi = new amx();
+}

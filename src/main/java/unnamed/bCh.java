@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bCh extends CoreEntry {
+	public static final bCh Hbv = new bCh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bOI extends CoreEntry {
+	public static final bOI Hbv = new bOI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class blW extends CoreEntry {
+	public static final blW lmi = new blW();
+}

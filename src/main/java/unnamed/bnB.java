@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bnB extends CoreEntry {
+	public static final bnB kar = new bnB();
+}

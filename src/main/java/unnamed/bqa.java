@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bqa extends CoreEntry {
+	public static final bqa lmi = new bqa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cFl extends CoreEntry {
+	public static final cFl OrI = new cFl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cwR extends CoreEntry {
+	public static final cwR Hbv = new cwR();
+}

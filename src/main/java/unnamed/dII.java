@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dII extends CoreEntry {
+	public static final dII OrI = new dII();
+}

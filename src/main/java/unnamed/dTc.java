@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dTc extends CoreEntry {
+	public static final dTc lmi = new dTc();
+}

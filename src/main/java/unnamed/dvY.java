@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dvY extends CoreEntry {
+	public static final dvY FXw = new dvY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dvb extends CoreEntry {
+	public static final dvb lmi = new dvb();
+}

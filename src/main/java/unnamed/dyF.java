@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dyF extends CoreEntry {
+	public static final dyF Hbv = new dyF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eKC extends CoreEntry {
+	public static final eKC lmi = new eKC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ePf extends CoreEntry {
+	public static final ePf lmi = new ePf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ebF extends CoreEntry {
+	public static final ebF lmi = new ebF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ehm extends CoreEntry {
+	public static final ehm lmi = new ehm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class epl extends CoreEntry {
+	public static final epl Nyi = new epl();
+}

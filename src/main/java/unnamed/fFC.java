@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fFC extends CoreEntry {
+	public static final fFC lmi = new fFC();
+}

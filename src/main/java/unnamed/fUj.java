@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fUj extends CoreEntry {
+	public static final fUj Hbv = new fUj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class faG extends CoreEntry {
+	public static final faG OrI = new faG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fgL extends CoreEntry {
+	public static final fgL lmi = new fgL();
+}

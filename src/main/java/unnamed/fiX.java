@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fiX extends CoreEntry {
+	public static final fiX Nyi = new fiX();
+}

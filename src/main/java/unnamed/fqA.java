@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fqA extends CoreEntry {
+	public static final fqA lmi = new fqA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gFL extends CoreEntry {
+	public static final gFL lmi = new gFL();
+}

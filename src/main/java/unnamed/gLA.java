@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gLA extends CoreEntry {
+	public static final gLA FXw = new gLA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gYF extends CoreEntry {
+	public static final gYF lmi = new gYF();
+}

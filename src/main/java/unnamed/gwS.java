@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gwS extends CoreEntry {
+	public static final gwS Hbv = new gwS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gzm extends CoreEntry {
+	public static final gzm lmi = new gzm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hyN extends CoreEntry {
+	public static final hyN Hbv = new hyN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iAL extends CoreEntry {
+	public static final iAL Nyi = new iAL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iBD extends CoreEntry {
+	public static final iBD Hbv = new iBD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iQt extends CoreEntry {
+	public static final iQt lmi = new iQt();
+}

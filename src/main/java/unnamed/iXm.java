@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iXm extends CoreEntry {
+	public static final iXm lmi = new iXm();
+}

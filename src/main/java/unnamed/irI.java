@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class irI extends CoreEntry {
+	public static final irI MDW = new irI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jGv extends CoreEntry {
+	public static final jGv lmi = new jGv();
+}

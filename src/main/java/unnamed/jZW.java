@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jZW extends CoreEntry {
+	public static final jZW lmi = new jZW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jq extends CoreEntry {
+	public static final jq exU = new jq();
+}

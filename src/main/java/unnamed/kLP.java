@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kLP extends CoreEntry {
+	public static final kLP Nyi = new kLP();
+}

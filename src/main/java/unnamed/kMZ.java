@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kMZ extends CoreEntry {
+	public static final kMZ lmi = new kMZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kOG extends CoreEntry {
+	public static final kOG Hbv = new kOG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kaj extends CoreEntry {
+	public static final kaj Nyi = new kaj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kkO extends CoreEntry {
+	public static final kkO lmi = new kkO();
+}

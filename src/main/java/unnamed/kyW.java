@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kyW extends CoreEntry {
+	public static final kyW Hbv = new kyW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kzM extends CoreEntry {
+	public static final kzM Hbv = new kzM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kzY extends CoreEntry {
+	public static final kzY Hbv = new kzY();
+}

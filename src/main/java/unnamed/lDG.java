@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lDG extends CoreEntry {
+	public static final lDG lmi = new lDG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lFf extends CoreEntry {
+	public static final lFf zSN = new lFf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lGl extends CoreEntry {
+	public static final lGl kar = new lGl();
+}

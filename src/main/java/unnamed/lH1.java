@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lH1 extends CoreEntry {
+	public static final lH1 lmi = new lH1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lRh extends CoreEntry {
+	public static final lRh lmi = new lRh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lWs extends CoreEntry {
+	public static final lWs kar = new lWs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lbn extends CoreEntry {
+	public static final lbn kar = new lbn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mLx extends CoreEntry {
+	public static final mLx lmi = new mLx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mOt extends CoreEntry {
+	public static final mOt ubj = new mOt();
+}

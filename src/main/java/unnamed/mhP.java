@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mhP extends CoreEntry {
+	public static final mhP lmi = new mhP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mzM extends CoreEntry {
+	public static final mzM lmi = new mzM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nBY extends CoreEntry {
+	public static final nBY lmi = new nBY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nYe extends CoreEntry {
+	public static final nYe lmi = new nYe();
+}

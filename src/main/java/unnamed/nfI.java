@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nfI extends CoreEntry {
+	public static final nfI lmi = new nfI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nnK extends CoreEntry {
+	public static final nnK lmi = new nnK();
+}

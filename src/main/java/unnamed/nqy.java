@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nqy extends CoreEntry {
+	public static final nqy Nyi = new nqy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nwQ extends CoreEntry {
+	public static final nwQ Hbv = new nwQ();
+}

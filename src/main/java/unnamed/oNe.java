@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oNe extends CoreEntry {
+	public static final oNe Nyi = new oNe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oPr extends CoreEntry {
+	public static final oPr Hbv = new oPr();
+}

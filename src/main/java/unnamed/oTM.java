@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oTM extends CoreEntry {
+	public static final oTM lmi = new oTM();
+}

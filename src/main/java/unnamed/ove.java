@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ove extends CoreEntry {
+	public static final ove lmi = new ove();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class owz extends CoreEntry {
+	public static final owz lmi = new owz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ozs extends CoreEntry {
+	public static final ozs Nyi = new ozs();
+}

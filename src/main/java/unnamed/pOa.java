@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pOa extends CoreEntry {
+	public static final pOa Hbv = new pOa();
+}

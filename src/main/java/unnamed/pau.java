@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pau extends CoreEntry {
+	public static final pau lmi = new pau();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qFY extends CoreEntry {
+	public static final qFY kar = new qFY();
+}

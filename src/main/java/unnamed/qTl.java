@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qTl extends CoreEntry {
+	public static final qTl FXw = new qTl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qTv extends CoreEntry {
+	public static final qTv lmi = new qTv();
+}

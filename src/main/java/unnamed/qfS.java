@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qfS extends CoreEntry {
+	public static final qfS lmi = new qfS();
+}

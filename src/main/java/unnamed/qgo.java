@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qgo extends CoreEntry {
+	public static final qgo lmi = new qgo();
+}

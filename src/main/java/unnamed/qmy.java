@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qmy extends CoreEntry {
+	public static final qmy lmi = new qmy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rM extends CoreEntry {
+	public static final rM lmi = new rM();
+}

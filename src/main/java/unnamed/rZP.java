@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rZP extends CoreEntry {
+	public static final rZP lmi = new rZP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rsb extends CoreEntry {
+	public static final rsb lmi = new rsb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rxj extends CoreEntry {
+	public static final rxj lmi = new rxj();
+}

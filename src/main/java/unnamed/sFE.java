@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sFE extends CoreEntry {
+	public static final sFE lmi = new sFE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sWX extends CoreEntry {
+	public static final sWX Hbv = new sWX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sYH extends CoreEntry {
+	public static final sYH lmi = new sYH();
+}

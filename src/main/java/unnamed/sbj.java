@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sbj extends CoreEntry {
+	public static final sbj lmi = new sbj();
+}

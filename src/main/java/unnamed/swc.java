@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class swc extends CoreEntry {
+	public static final swc Nyi = new swc();
+}

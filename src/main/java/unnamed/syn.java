@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class syn extends CoreEntry {
+	public static final syn lmi = new syn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tAm extends CoreEntry {
+	public static final tAm lmi = new tAm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tEj extends CoreEntry {
+	public static final tEj Hbv = new tEj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uHN extends CoreEntry {
+	public static final uHN lmi = new uHN();
+}

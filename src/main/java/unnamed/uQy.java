@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uQy extends CoreEntry {
+	public static final uQy lmi = new uQy();
+}

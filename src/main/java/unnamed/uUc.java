@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uUc extends CoreEntry {
+	public static final uUc Nyi = new uUc();
+}

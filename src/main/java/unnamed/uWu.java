@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uWu extends CoreEntry {
+	public static final uWu Nyi = new uWu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uaR extends CoreEntry {
+	public static final uaR Hbv = new uaR();
+}

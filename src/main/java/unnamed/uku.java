@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uku extends CoreEntry {
+	public static final uku lmi = new uku();
+}

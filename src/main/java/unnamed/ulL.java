@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ulL extends CoreEntry {
+	public static final ulL lmi = new ulL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class upT extends CoreEntry {
+	public static final upT lmi = new upT();
+}

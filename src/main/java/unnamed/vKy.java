@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vKy extends CoreEntry {
+	public static final vKy Hbv = new vKy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vMx extends CoreEntry {
+	public static final vMx Hbv = new vMx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vcf extends CoreEntry {
+	public static final vcf OrI = new vcf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class viB extends CoreEntry {
+	public static final viB kar = new viB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vjJ extends CoreEntry {
+	public static final vjJ Hbv = new vjJ();
+}

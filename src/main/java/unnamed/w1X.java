@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class w1X extends CoreEntry {
+	public static final w1X lmi = new w1X();
+}

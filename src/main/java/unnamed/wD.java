@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wD extends CoreEntry {
+	public static final wD Hbv = new wD();
+}

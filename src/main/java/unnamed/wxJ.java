@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wxJ extends CoreEntry {
+	public static final wxJ lmi = new wxJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xEn extends CoreEntry {
+	public static final xEn FSW = new xEn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xLA extends CoreEntry {
+	public static final xLA RyI = new xLA();
+}

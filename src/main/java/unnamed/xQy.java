@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xQy extends CoreEntry {
+	public static final xQy zSN = new xQy();
+}

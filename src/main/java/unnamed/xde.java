@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xde extends CoreEntry {
+	public static final xde lmi = new xde();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xiE extends CoreEntry {
+	public static final xiE lmi = new xiE();
+}

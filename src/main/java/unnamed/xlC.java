@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xlC extends CoreEntry {
+	public static final xlC Hbv = new xlC();
+}

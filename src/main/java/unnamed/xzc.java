@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xzc extends CoreEntry {
+	public static final xzc Hbv = new xzc();
+}

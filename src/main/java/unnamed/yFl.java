@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yFl extends CoreEntry {
+	public static final yFl OrI = new yFl();
+}

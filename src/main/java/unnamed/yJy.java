@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yJy extends CoreEntry {
+	public static final yJy lmi = new yJy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ySK extends CoreEntry {
+	public static final ySK lmi = new ySK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yXy extends CoreEntry {
+	public static final yXy lmi = new yXy();
+}

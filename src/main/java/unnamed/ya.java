@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ya extends CoreEntry {
+	public static final ya ubj = new ya();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yjy extends CoreEntry {
+	public static final yjy lmi = new yjy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yop extends CoreEntry {
+	public static final yop lmi = new yop();
+}

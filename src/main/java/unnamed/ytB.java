@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ytB extends CoreEntry {
+	public static final ytB Hbv = new ytB();
+}

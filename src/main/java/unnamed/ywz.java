@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ywz extends CoreEntry {
+	public static final ywz kar = new ywz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zJZ extends CoreEntry {
+	public static final zJZ lmi = new zJZ();
+}

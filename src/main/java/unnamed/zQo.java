@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zQo extends CoreEntry {
+	public static final zQo Hbv = new zQo();
+}

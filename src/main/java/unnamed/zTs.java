@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zTs extends CoreEntry {
+	public static final zTs lmi = new zTs();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the controller-script API (outside code): only the members the proxies offer.
+package com.drarovan.extension.controller.api;
+
+import com.drarovan.extension.callback.BooleanValueChangedCallback;
+
+public interface BooleanValue {
+    void addValueObserver(BooleanValueChangedCallback callback);
+}
