@@ -1,12 +1,21 @@
+import java.io.File;
 import java.lang.reflect.Method;
 
+import com.drarovan.flt.control_surface.proxy.BrowserProxy;
+import com.drarovan.flt.control_surface.proxy.ControlSurface;
+import com.drarovan.flt.control_surface.proxy.CursorBrowserResultItemProxy;
+import com.drarovan.flt.control_surface.proxy.CursorBrowsingSessionProxy;
 import com.drarovan.flt.prefs.FloatPreferences;
 import unnamed.AbstractDeviceSlots;
 import unnamed.Bank;
 import unnamed.BaseDevice;
+import unnamed.BrowserResultItem;
+import unnamed.BrowserSearchSession;
+import unnamed.BrowsingSession;
 import unnamed.FloatCommonAtoms;
 import unnamed.ThemeBase;
 import unnamed.ThemeRegistry;
+import unnamed.ThreadScheduler;
 import unnamed.WidgetTheme;
 
 public class Example {
@@ -35,5 +44,31 @@ public class Example {
             }
         }
         System.out.println("device: " + bound + " banks bound");
+
+        // The script (this thread) moves the browser's cursors; observers print at each flush.
+        ControlSurface surface = new ControlSurface();
+        BrowserProxy browser = new BrowserProxy(surface, 1, 3);
+        CursorBrowsingSessionProxy sessions = browser.getCursorBrowsingSession();
+        CursorBrowserResultItemProxy results = sessions.getResults().getCursorItem();
+        sessions.hasNext().addValueObserver(value -> System.out.println("  search session hasNext: " + value));
+        results.hasNext().addValueObserver(value -> System.out.println("  result hasNext: " + value));
+        BrowsingSession browsing = new BrowsingSession(search("kick", "snare", "hat"), search("sub", "pluck", "saw"));
+        ThreadScheduler.instance().runLater(() -> browser.setTarget(browsing));
+        String[] moves = {"start", "result next", "result last", "session next"};
+        Runnable[] calls = {() -> {}, results::selectNext, results::selectLast, sessions::selectNext};
+        for (int i = 0; i < calls.length; i++) {
+            calls[i].run();
+            System.out.println(moves[i] + ":");
+            surface.flush();
+            System.out.println("  result cursor on " + ((BrowserResultItem) results.getTarget()).getName());
+        }
+    }
+
+    static BrowserSearchSession search(String... names) {
+        BrowserResultItem[] items = new BrowserResultItem[names.length];
+        for (int i = 0; i < names.length; i++) {
+            items[i] = new BrowserResultItem(names[i], new File(names[i] + ".wav"));
+        }
+        return new BrowserSearchSession(items);
     }
 }

@@ -8,7 +8,7 @@ import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 
 import java.util.Iterator;
 
-import unnamed.AssertionHelper;
+import unnamed.Preconditions;
 import unnamed.BrowserResultItem;
 import unnamed.BrowserSearchSession;
 import unnamed.BrowserTarget;
@@ -72,17 +72,17 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
     public void selectPrevious() {
         // Called on the control-surface thread; the work is handed off because
         // doSelectNextOrPrevious asserts it runs on the document thread.
-        assert AssertionHelper.verify(isControlSurfaceThread());
-        execWithTime(() -> doSelectNextOrPrevious(false));
+        assert Preconditions.verify(isControlSurfaceThread());
+        exec(() -> doSelectNextOrPrevious(false));
     }
 
     public void selectNext() {
-        assert AssertionHelper.verify(isControlSurfaceThread());
-        execWithTime(() -> doSelectNextOrPrevious(true));
+        assert Preconditions.verify(isControlSurfaceThread());
+        exec(() -> doSelectNextOrPrevious(true));
     }
 
     private void doSelectNextOrPrevious(boolean nextOrPrevious) {
-        assert AssertionHelper.verify(isDocumentThread());
+        assert Preconditions.verify(isDocumentThread());
         // With no connected session, selection requests are silently dropped.
         if (mSession == null) {
             return;
@@ -127,8 +127,8 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
      * below.
      */
     public void connectToSearchSession(BrowserSearchSession object) {
-        assert AssertionHelper.verify(object != null);
-        assert AssertionHelper.verify(mSession == null);
+        assert Preconditions.verify(object != null);
+        assert Preconditions.verify(mSession == null);
         mSession = object;
         object.addItemListener(mCursorResultListener);
         BrowserResultItem item = object.getCurrentItem();
@@ -144,8 +144,8 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
      * had an item to clear.
      */
     public void disconnectFromSearchSession(BrowserSearchSession object) {
-        assert AssertionHelper.verify(object != null);
-        assert AssertionHelper.verify(object == mSession);
+        assert Preconditions.verify(object != null);
+        assert Preconditions.verify(object == mSession);
 
         disconnectObservers(object);
         if (object.getCurrentItem() != null) {
@@ -165,9 +165,13 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
         while (iterator.hasNext()) {
             ((BrowserResultsItemBankProxy) iterator.next()).scrollToItem(item);
         }
+        mCanSelectNext.setBoolValue(mSession.indexOf(item) < (mSession.count() - 1));
+        mCanSelectPrevious.setBoolValue(mSession.indexOf(item) > 0);
     }
 
     protected void disconnectFromTarget(BrowserResultItem item) {
+        mCanSelectNext.setBoolValue(false);
+        mCanSelectPrevious.setBoolValue(false);
         super.disconnectFromTarget(item);
     }
 

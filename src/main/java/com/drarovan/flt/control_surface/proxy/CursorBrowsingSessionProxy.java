@@ -5,7 +5,7 @@ import com.drarovan.extension.controller.api.BooleanValue;
 import com.drarovan.extension.controller.api.CursorBrowsingSession;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 
-import unnamed.AssertionHelper;
+import unnamed.Preconditions;
 import unnamed.BrowserSearchSession;
 import unnamed.BrowsingSession;
 import unnamed.EventArgs;
@@ -99,7 +99,7 @@ public class CursorBrowsingSessionProxy extends GenericBrowsingSessionProxy impl
     BrowsingSession mBrowsingSession;
 
     public void connectToBrowsingSession(BrowsingSession object) {
-        assert AssertionHelper.verifyArg(object != null);
+        assert Preconditions.verifyArg(object != null);
         // Must be set before setTarget below, because connectToTarget reads mBrowsingSession to
         // compute hasNext and hasPrevious.
         mBrowsingSession = object;
@@ -116,7 +116,7 @@ public class CursorBrowsingSessionProxy extends GenericBrowsingSessionProxy impl
      * before observers are detached.
      */
     public void disconnectFromBrowsingSession(BrowsingSession browsingSession) {
-        assert AssertionHelper.verifyArg(browsingSession != null);
+        assert Preconditions.verifyArg(browsingSession != null);
         if (browsingSession.getCurrentSession() != null) {
             setTarget(null);
         }
@@ -126,7 +126,7 @@ public class CursorBrowsingSessionProxy extends GenericBrowsingSessionProxy impl
     }
 
     protected void connectToTarget(BrowserSearchSession session) {
-        assert AssertionHelper.verifyArg(session != null);
+        assert Preconditions.verifyArg(session != null);
         super.connectToTarget(session);
         // For example, with 3 sessions and this one at index 2, hasNext is false and hasPrevious
         // is true.
@@ -135,7 +135,7 @@ public class CursorBrowsingSessionProxy extends GenericBrowsingSessionProxy impl
     }
 
     protected void disconnectFromTarget(BrowserSearchSession session) {
-        assert AssertionHelper.verifyArg(session != null);
+        assert Preconditions.verifyArg(session != null);
         // Both flags drop to false while no search session is targeted.
         mCanSelectNext.setBoolValue(false);
         mCanSelectPrevious.setBoolValue(false);

@@ -1,0 +1,24 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.BrowserResultItem;
+
+/**
+ * One item of a results column; its target is the result it shows.
+ */
+public class BrowserResultsItemProxy extends TargetProxy {
+    private final BrowserResultsColumnProxy mColumn;
+
+    public BrowserResultsItemProxy(BrowserResultsColumnProxy column) {
+        super(column);
+        mColumn = column;
+    }
+
+    public BrowserResultsColumnProxy getColumn() {
+        return mColumn;
+    }
+
+    @Override
+    public Class getTargetType() {
+        return BrowserResultItem.class;
+    }
+}
