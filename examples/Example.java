@@ -1,10 +1,12 @@
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import com.drarovan.flt.control_surface.proxy.BrowserProxy;
 import com.drarovan.flt.control_surface.proxy.ControlSurface;
 import com.drarovan.flt.control_surface.proxy.CursorBrowserResultItemProxy;
 import com.drarovan.flt.control_surface.proxy.CursorBrowsingSessionProxy;
+import com.drarovan.flt.control_surface.proxy.DeviceProxy;
 import com.drarovan.flt.prefs.FloatPreferences;
 import unnamed.AbstractDeviceSlots;
 import unnamed.Bank;
@@ -12,6 +14,7 @@ import unnamed.BaseDevice;
 import unnamed.BrowserResultItem;
 import unnamed.BrowserSearchSession;
 import unnamed.BrowsingSession;
+import unnamed.DeviceTarget;
 import unnamed.FloatCommonAtoms;
 import unnamed.ThemeBase;
 import unnamed.ThemeRegistry;
@@ -62,6 +65,22 @@ public class Example {
             surface.flush();
             System.out.println("  result cursor on " + ((BrowserResultItem) results.getTarget()).getName());
         }
+
+        // A script observes a device's presets, loads one and filters by a category.
+        DeviceTarget synth = new DeviceTarget("Synth");
+        synth.addPreset(new File("presets/Deep Bass.preset"), "Bass", "Kim");
+        synth.addPreset(new File("presets/Glass Pad.preset"), "Pad", "Lee");
+        synth.addPreset(new File("presets/Soft Keys.preset"), "Keys", "Kim");
+        DeviceProxy script = new DeviceProxy(surface);
+        script.addPresetNameObserver(name -> System.out.println("preset name: " + name));
+        script.addPresetNamesObserver(names -> System.out.println("presets: " + Arrays.toString(names)));
+        script.addPresetCategoriesObserver(names -> System.out.println("categories: " + Arrays.toString(names)));
+        ThreadScheduler.instance().runLater(() -> script.setTarget(synth));
+        surface.flush();
+        System.out.println("load preset 1, select category 1:");
+        script.loadPreset(1);
+        script.selectPresetCategory(1);
+        surface.flush();
     }
 
     static BrowserSearchSession search(String... names) {

@@ -2,6 +2,7 @@ package com.drarovan.flt.control_surface.proxy;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.logging.Logger;
 
 import unnamed.ThreadScheduler;
 
@@ -30,6 +31,13 @@ public class ControlSurface extends ControlSurfaceObject {
     @Override
     public boolean isControlSurfaceThread() {
         return Thread.currentThread() == mThread;
+    }
+
+    /**
+     * Shows the text to the user: it is written to the control surface's log.
+     */
+    public void showNotification(String text) {
+        Logger.getLogger("control-surface").info(text);
     }
 
     /**

@@ -14,7 +14,7 @@ class DeviceProxy$1 implements Runnable {
 			this.proxy.updatePresetSearchSessionFromStoredState();
 			final PresetCreators presetCreators = this.proxy.mPresetSearchSession.getCreators();
 			presetCreators.refresh();
-			final PresetEntry creatorEntry = presetCreators.itemAt(0);
+			final PresetEntry creatorEntry = presetCreators.getItem(0);
 			// No notification is shown when there is no first creator entry.
 			if (creatorEntry != null) {
 				this.proxy.showPresetNotification(creatorEntry.getName(), this.proxy.getPresetCreatorPrefix());

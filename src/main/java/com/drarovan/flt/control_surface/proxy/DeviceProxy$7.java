@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.AssertionHelper;
+import unnamed.Preconditions;
 import unnamed.BrowserResultItem;
 import unnamed.DeviceTarget;
 import unnamed.PresetResults;
@@ -20,7 +20,7 @@ class DeviceProxy$7 implements Runnable {
 			// with no default-entry shift.
 			if (this.index >= 0 && this.index < presetResults.getCount()) {
 				final BrowserResultItem file = (BrowserResultItem) presetResults.getItem(this.index);
-				assert AssertionHelper.check(file != null);
+				assert Preconditions.check(file != null);
 				if (file != null) {
 					((DeviceTarget) this.proxy.getTarget()).loadPreset(file.getFile().getAbsolutePath());
 				}

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ArrayUtil;
-import unnamed.AssertionHelper;
+import unnamed.Preconditions;
 import unnamed.DeviceParameter;
 import unnamed.DeviceTarget;
 import unnamed.EventArgs;
@@ -28,7 +28,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements EventListe
 
 	@Override
 	public void setObservedParameterIds(String[] observeParamIds) {
-		assert AssertionHelper.check(this.proxy.isControlSurfaceThread());
+		assert Preconditions.check(this.proxy.isControlSurfaceThread());
 
 		// Null or empty input means observe nothing. Other input is copied before sorting, so the
 		// caller's array is not reordered.
@@ -51,10 +51,10 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements EventListe
 	}
 
 	private void doSetObservedParameterIds(final String[] newObserveParamIds) {
-		assert AssertionHelper.check(this.proxy.isDocumentThread());
+		assert Preconditions.check(this.proxy.isDocumentThread());
 
-		assert AssertionHelper.check(newObserveParamIds != null);
-		assert AssertionHelper.check(ArrayUtil.hasNoNulls(newObserveParamIds));
+		assert Preconditions.check(newObserveParamIds != null);
+		assert Preconditions.check(ArrayUtil.hasNoNulls(newObserveParamIds));
 		// All listeners from the previous id set are removed before new ones are added, so a
 		// parameter present in both sets is registered once.
 		if (this.mObservedPluginParameters != null) {
@@ -64,7 +64,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements EventListe
 			this.mObservedPluginParameters.clear();
 		}
 
-		assert AssertionHelper.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
+		assert Preconditions.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
 		final DeviceTarget target = (DeviceTarget) this.proxy.getTarget();
 
 		String[] displayedValues = new String[newObserveParamIds.length];
@@ -73,7 +73,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements EventListe
 				final String param = newObserveParamIds[obsIdx];
 				final DeviceParameter devParam = target.getParameter(param);
 
-				assert AssertionHelper.check(devParam != null);
+				assert Preconditions.check(devParam != null);
 				if (devParam != null) {
 					// Only plugin parameters get a listener. Other parameters still report their
 					// current displayed value once.
@@ -82,7 +82,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements EventListe
 						if (this.mObservedPluginParameters == null) {
 							this.mObservedPluginParameters = new ArrayList<PluginParameter>(newObserveParamIds.length);
 						}
-						assert AssertionHelper.check(this.mObservedPluginParameters != null);
+						assert Preconditions.check(this.mObservedPluginParameters != null);
 						this.mObservedPluginParameters.add(pluginParam);
 						pluginParam.addListener(this);
 					}

@@ -10,7 +10,7 @@ class DeviceProxy$PluginBusCountListener implements EventListener<EventArgs> {
 
 	public void eventOccurred(final EventArgs eventArgs) {
 		// More than one bus means the device reports layers; one or zero means it does not.
-		this.proxy.mHasLayersValue.setValue(((Integer) eventArgs.getValue() > 1));
+		this.proxy.mHasLayersValue.setBoolValue(((Integer) eventArgs.getValue() > 1));
 	}
 
 	final DeviceProxy proxy;

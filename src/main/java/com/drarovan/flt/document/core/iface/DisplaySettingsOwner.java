@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+import unnamed.NameSetting;
+
+public interface DisplaySettingsOwner {
+    NameSetting getDisplaySettings();
+}

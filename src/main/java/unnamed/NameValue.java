@@ -1,0 +1,13 @@
+package unnamed;
+
+public class NameValue {
+    private final String mText;
+
+    public NameValue(String text) {
+        mText = text;
+    }
+
+    public String getText() {
+        return mText;
+    }
+}
