@@ -1,11 +1,13 @@
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.function.Supplier;
 
 import com.drarovan.flt.control_surface.proxy.BrowserProxy;
 import com.drarovan.flt.control_surface.proxy.ControlSurface;
 import com.drarovan.flt.control_surface.proxy.CursorBrowserResultItemProxy;
 import com.drarovan.flt.control_surface.proxy.CursorBrowsingSessionProxy;
+import com.drarovan.flt.control_surface.proxy.CursorDeviceLayerProxy;
 import com.drarovan.flt.control_surface.proxy.DeviceProxy;
 import com.drarovan.flt.prefs.FloatPreferences;
 import unnamed.AbstractDeviceSlots;
@@ -14,6 +16,7 @@ import unnamed.BaseDevice;
 import unnamed.BrowserResultItem;
 import unnamed.BrowserSearchSession;
 import unnamed.BrowsingSession;
+import unnamed.DeviceLayer;
 import unnamed.DeviceTarget;
 import unnamed.FloatCommonAtoms;
 import unnamed.ThemeBase;
@@ -57,14 +60,11 @@ public class Example {
         results.hasNext().addValueObserver(value -> System.out.println("  result hasNext: " + value));
         BrowsingSession browsing = new BrowsingSession(search("kick", "snare", "hat"), search("sub", "pluck", "saw"));
         ThreadScheduler.instance().runLater(() -> browser.setTarget(browsing));
-        String[] moves = {"start", "result next", "result last", "session next"};
-        Runnable[] calls = {() -> {}, results::selectNext, results::selectLast, sessions::selectNext};
-        for (int i = 0; i < calls.length; i++) {
-            calls[i].run();
-            System.out.println(moves[i] + ":");
-            surface.flush();
-            System.out.println("  result cursor on " + ((BrowserResultItem) results.getTarget()).getName());
-        }
+        Supplier<String> result = () -> ((BrowserResultItem) results.getTarget()).getName();
+        move(surface, "start browsing", () -> {}, result);
+        move(surface, "result next", results::selectNext, result);
+        move(surface, "result last", results::selectLast, result);
+        move(surface, "session next", sessions::selectNext, result);
 
         // A script observes a device's presets, loads one and filters by a category.
         DeviceTarget synth = new DeviceTarget("Synth");
@@ -81,6 +81,32 @@ public class Example {
         script.loadPreset(1);
         script.selectPresetCategory(1);
         surface.flush();
+
+        // A script's layer cursor moves over the three layers of a device.
+        DeviceTarget rack = new DeviceTarget("Rack");
+        DeviceLayer first = rack.addLayer();
+        rack.addLayer();
+        rack.addLayer();
+        DeviceProxy rackProxy = new DeviceProxy(surface);
+        CursorDeviceLayerProxy layers = new CursorDeviceLayerProxy(rackProxy, 0);
+        layers.hasNext().addValueObserver(value -> System.out.println("  layer hasNext: " + value));
+        ThreadScheduler.instance().runLater(() -> {
+            rack.selectLayer(first);
+            rackProxy.setTarget(rack);
+        });
+        Supplier<String> layer = () -> "layer " + rack.getLayers().indexOf((DeviceLayer) layers.getTarget());
+        move(surface, "layer cursor start", () -> {}, layer);
+        move(surface, "layer next", layers::selectNext, layer);
+        move(surface, "layer last", layers::selectLast, layer);
+        move(surface, "layer first", layers::selectFirst, layer);
+    }
+
+    // Makes one script call, flushes the control surface and prints where the cursor then is.
+    static void move(ControlSurface surface, String name, Runnable call, Supplier<String> cursor) {
+        call.run();
+        System.out.println(name + ":");
+        surface.flush();
+        System.out.println("  cursor on " + cursor.get());
     }
 
     static BrowserSearchSession search(String... names) {

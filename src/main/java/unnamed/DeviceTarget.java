@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A device of the document: its display name, capabilities, presets, layers and parameters.
+ * A device of the document: its display name, capabilities, presets, layers (one of them
+ * selected) and parameters.
  */
 public class DeviceTarget implements DisplaySettingsOwner, SelectableObject {
     private final NameSetting mDisplaySettings;
@@ -18,6 +19,8 @@ public class DeviceTarget implements DisplaySettingsOwner, SelectableObject {
     private final PresetFilterState mPresetFilterState = new PresetFilterState();
     private final List<DeviceLayer> mLayers = new ArrayList<>();
     private final ObserverList<ContentsEventArgs> mContentsListeners = new ObserverList<>();
+    private final ObserverList<EventArgs> mLayerSelectionListeners = new ObserverList<>();
+    private DeviceLayer mSelectedLayer;
     private final Map<String, DeviceParameter> mParameters = new HashMap<>();
     private final ObserverList<ParameterDisplayEventArgs> mParameterDisplayListeners = new ObserverList<>();
     private final ObserverList<ParameterNormalizedEventArgs> mParameterNormalizedListeners = new ObserverList<>();
@@ -77,6 +80,26 @@ public class DeviceTarget implements DisplaySettingsOwner, SelectableObject {
         mLayers.add(layer);
         mContentsListeners.fire(new ContentsEventArgs(layer));
         return layer;
+    }
+
+    public DeviceLayer getSelectedLayer() {
+        return mSelectedLayer;
+    }
+
+    /**
+     * Selects one of the device's layers; the change fires EventArgs carrying that layer.
+     */
+    public void selectLayer(DeviceLayer layer) {
+        mSelectedLayer = layer;
+        mLayerSelectionListeners.fire(new EventArgs(layer));
+    }
+
+    public void addLayerSelectionListener(Observer<? super EventArgs> listener) {
+        mLayerSelectionListeners.add(listener);
+    }
+
+    public void removeLayerSelectionListener(Observer<? super EventArgs> listener) {
+        mLayerSelectionListeners.remove(listener);
     }
 
     public void addContentsListener(Observer<? super ContentsEventArgs> listener) {

@@ -26,6 +26,11 @@ public class CursorDeviceLayerProxy extends DelegatingDeviceLayerProxy implement
     }
 
     public void selectChannel(Channel channel) {
+        exec(() -> {
+            if (channel instanceof TargetProxy && ((TargetProxy) channel).getTarget() instanceof DeviceLayer layer) {
+                layer.getDevice().selectLayer(layer);
+            }
+        });
     }
 
     public void selectNext() {
