@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class ThemeRegistryTest {
     // Runs the action and answers the messages it wrote to the named log.
-    static List<String> logged(String log, Runnable action) {
+    public static List<String> logged(String log, Runnable action) {
         Logger logger = Logger.getLogger(log);
         List<String> messages = new ArrayList<>();
         Handler handler = new Handler() {

@@ -4,15 +4,12 @@ import static org.junit.Assert.*;
 
 import com.drarovan.extension.controller.api.Cursor;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 import org.junit.Test;
 import unnamed.BrowserResultItem;
 import unnamed.BrowserSearchSession;
 import unnamed.BrowsingSession;
+import unnamed.ThemeRegistryTest;
 import unnamed.ThreadScheduler;
 
 public class BrowserCursorsTest {
@@ -154,33 +151,17 @@ public class BrowserCursorsTest {
 
     @Test
     public void deprecatedObserversWorkAndAreLogged() {
-        List<String> logged = new ArrayList<>();
-        Handler handler = new Handler() {
-            public void publish(LogRecord record) {
-                logged.add(record.getMessage());
-            }
-
-            public void flush() {
-            }
-
-            public void close() {
-            }
-        };
-        Logger log = Logger.getLogger("control-surface");
-        log.addHandler(handler);
-        try {
-            boolean[] seen = new boolean[2];
+        boolean[] seen = new boolean[2];
+        List<String> logged = ThemeRegistryTest.logged("control-surface", () -> {
             mSessions.addCanSelectNextObserver(value -> seen[0] = value);
             mResults.addCanSelectPreviousObserver(value -> seen[1] = value);
             browse(new BrowsingSession(search("a", 2), search("b", 1)));
             mResults.selectNext();
             mSurface.flush();
-            assertTrue(seen[0] && seen[1]);
-            assertEquals(2, logged.size());
-            assertTrue(logged.get(0).contains("Use hasNext() instead"));
-            assertTrue(logged.get(1).contains("Use hasPrevious() instead"));
-        } finally {
-            log.removeHandler(handler);
-        }
+        });
+        assertTrue(seen[0] && seen[1]);
+        assertEquals(2, logged.size());
+        assertTrue(logged.get(0).contains("Use hasNext() instead"));
+        assertTrue(logged.get(1).contains("Use hasPrevious() instead"));
     }
 }

@@ -8,9 +8,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 import org.junit.Test;
 import unnamed.*;
 
@@ -101,20 +98,7 @@ public class DeviceProxyTest {
 
     @Test
     public void creatorNoticeAppliesStoredStateAndRefreshedCreators() {
-        List<String> notes = new ArrayList<>();
-        Handler handler = new Handler() {
-            public void publish(LogRecord record) {
-                notes.add(record.getMessage());
-            }
-
-            public void flush() {
-            }
-
-            public void close() {
-            }
-        };
-        Logger.getLogger("control-surface").addHandler(handler);
-        try {
+        List<String> notes = ThemeRegistryTest.logged("control-surface", () -> {
             target(new DeviceTarget("Empty"));
             proxy.showPresetCreator();
             proxy.addPresetNamesObserver(record(""));
@@ -125,11 +109,9 @@ public class DeviceProxyTest {
             });
             proxy.showPresetCreator();
             surface.flush();
-            assertEquals(List.of("Creator: Abe"), notes);
-            assertEquals("[Glass Pad, Air]", got.get(got.size() - 1));
-        } finally {
-            Logger.getLogger("control-surface").removeHandler(handler);
-        }
+        });
+        assertEquals(List.of("Creator: Abe"), notes);
+        assertEquals("[Glass Pad, Air]", got.get(got.size() - 1));
     }
 
     @Test
