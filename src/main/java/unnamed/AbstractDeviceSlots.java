@@ -89,6 +89,7 @@ public abstract class AbstractDeviceSlots extends com.drarovan.ramona.core.Model
         this.velocityBank = this.createVelocityBank();
         this.triggerBank = this.createTriggerBank();
         this.gateBank = this.createGateBank();
+        this.sequencerBank = this.createSequencerBank();
         this.tempoBank = this.createTempoBank();
         this.swingBank = this.createSwingBank();
         this.routingBank = this.createRoutingBank();
@@ -145,6 +146,7 @@ public abstract class AbstractDeviceSlots extends com.drarovan.ramona.core.Model
         this.velocityBank.bind(bindings().velocityBank(), this);
         this.triggerBank.bind(bindings().triggerBank(), this);
         this.gateBank.bind(bindings().gateBank(), this);
+        this.sequencerBank.bind(bindings().sequencerBank(), this);
         this.tempoBank.bind(bindings().tempoBank(), this);
         this.swingBank.bind(bindings().swingBank(), this);
         this.routingBank.bind(bindings().routingBank(), this);
@@ -214,6 +216,8 @@ public abstract class AbstractDeviceSlots extends com.drarovan.ramona.core.Model
     protected abstract  TriggerBank createTriggerBank();
 
     protected abstract  GateBank createGateBank();
+
+    protected abstract  SequencerBank createSequencerBank();
 
     /**
      * Tempo, swing and pan share the ScalarBank type but come from separate factories. Each is
@@ -362,6 +366,11 @@ public abstract class AbstractDeviceSlots extends com.drarovan.ramona.core.Model
         if (this.gateBank == null) {
             this.gateBank = this.createGateBank();
             this.gateBank.bind(bindings().gateBank(), this);
+        }
+
+        if (this.sequencerBank == null) {
+            this.sequencerBank = this.createSequencerBank();
+            this.sequencerBank.bind(bindings().sequencerBank(), this);
         }
 
         if (this.tempoBank == null) {

@@ -53,6 +53,11 @@ public class BaseDevice extends AbstractDeviceSlots {
     }
 
     @Override
+    protected SequencerBank createSequencerBank() {
+        return new SequencerBank();
+    }
+
+    @Override
     protected ScalarBank createTempoBank() {
         return new ScalarBank();
     }

@@ -17,6 +17,7 @@ public final class BindingFactory extends WidgetElement implements ParamSource, 
     private final Binding velocityBank = new Binding("velocityBank");
     private final Binding triggerBank = new Binding("triggerBank");
     private final Binding gateBank = new Binding("gateBank");
+    private final Binding sequencerBank = new Binding("sequencerBank");
     private final Binding tempoBank = new Binding("tempoBank");
     private final Binding swingBank = new Binding("swingBank");
     private final Binding routingBank = new Binding("routingBank");
@@ -99,6 +100,10 @@ public final class BindingFactory extends WidgetElement implements ParamSource, 
 
     public Binding gateBank() {
         return this.gateBank;
+    }
+
+    public Binding sequencerBank() {
+        return this.sequencerBank;
     }
 
     public Binding tempoBank() {

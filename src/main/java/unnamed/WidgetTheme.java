@@ -199,6 +199,9 @@ public class WidgetTheme extends ThemeBase {
         TimelineTheme.instance.initialize();
         ArrangerTheme.instance.initialize();
         BindingFactory.instance.initialize();
+        ModulatorTheme.instance.initialize();
+        EnvelopeTheme.instance.initialize();
+        LfoTheme.instance.initialize();
         // Second pass: starts only after every initialize above has returned.
         ButtonTheme.instance.preload();
         CheckBoxTheme.instance.preload();
@@ -270,6 +273,9 @@ public class WidgetTheme extends ThemeBase {
         TimelineTheme.instance.preload();
         ArrangerTheme.instance.preload();
         BindingFactory.instance.preload();
+        ModulatorTheme.instance.preload();
+        EnvelopeTheme.instance.preload();
+        LfoTheme.instance.preload();
         // Third pass: starts only after every preload above has returned.
         ButtonTheme.instance.validate();
         CheckBoxTheme.instance.validate();
@@ -341,5 +347,8 @@ public class WidgetTheme extends ThemeBase {
         TimelineTheme.instance.validate();
         ArrangerTheme.instance.validate();
         BindingFactory.instance.validate();
+        ModulatorTheme.instance.validate();
+        EnvelopeTheme.instance.validate();
+        LfoTheme.instance.validate();
     }
 }

@@ -12,15 +12,14 @@ import org.junit.Test;
 public class DeviceBanksTest {
 
     /**
-     * Every bank but the sequencer bank is set; each one not skipped is bound, with the device as
-     * host, to the factory's binding of its own name. Answers the bindings seen.
+     * Every bank is set; each one not skipped is bound, with the device as host, to the factory's
+     * binding of its own name. Answers the bindings seen.
      */
     private static Set<Binding> checkBound(BaseDevice device, Set<String> skip) throws Exception {
         Set<Binding> seen = new HashSet<>();
         for (Method get : AbstractDeviceSlots.class.getDeclaredMethods()) {
             String name = get.getName();
-            if (!name.startsWith("get") || !Bank.class.isAssignableFrom(get.getReturnType())
-                    || name.equals("getSequencerBank")) {
+            if (!name.startsWith("get") || !Bank.class.isAssignableFrom(get.getReturnType())) {
                 continue;
             }
             String field = Character.toLowerCase(name.charAt(3)) + name.substring(4);
@@ -41,8 +40,7 @@ public class DeviceBanksTest {
     public void newDeviceBindsEachBankToItsOwnBinding() throws Exception {
         BaseDevice device = new BaseDevice();
         device.init();
-        assertEquals(53, checkBound(device, Set.of()).size());
-        assertNull(device.getSequencerBank());
+        assertEquals(54, checkBound(device, Set.of()).size());
         assertNotSame(device.getTempoBank().getBinding(), device.getSwingBank().getBinding());
         assertNotSame(device.getTempoBank().getBinding(), device.getPanBank().getBinding());
         assertNotSame(device.getSwingBank().getBinding(), device.getPanBank().getBinding());
@@ -62,7 +60,10 @@ public class DeviceBanksTest {
         assertSame(pan, device.getPanBank());
         assertSame(sequencer, device.getSequencerBank());
         assertNull(parameters.getBinding());
-        assertEquals(51, checkBound(device, Set.of("parameterBank", "panBank")).size());
+        assertEquals(51, checkBound(device, Set.of("parameterBank", "panBank", "sequencerBank")).size());
+        BaseDevice empty = new BaseDevice();
+        empty.init(new SerialDocument());
+        assertEquals(54, checkBound(empty, Set.of()).size());
     }
 
     @Test

@@ -73,7 +73,7 @@ public class ThemeRegistryTest {
     }
 
     @Test
-    public void widgetThemeTakesTheRegistryNameAndValidatesItsFirstSeventy() {
+    public void widgetThemeTakesTheRegistryNameAndValidatesEveryPart() {
         ThemeRegistry registry = new ThemeRegistry("main");
         WidgetTheme.register(registry);
         ThemeBase theme = registry.find("widget_theme");
@@ -81,7 +81,7 @@ public class ThemeRegistryTest {
         assertSame(theme, registry.find("widget_theme"));
         assertEquals("main", theme.getName());
         assertSame(BindingFactory.instance, theme.getParts().get(69));
-        assertPasses(theme, 73, 70);
+        assertPasses(theme, 73, 73);
     }
 
     @Test
