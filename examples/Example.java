@@ -94,7 +94,7 @@ public class Example {
             rack.selectLayer(first);
             rackProxy.setTarget(rack);
         });
-        Supplier<String> layer = () -> "layer " + rack.getLayers().indexOf((DeviceLayer) layers.getTarget());
+        Supplier<String> layer = () -> "layer " + rack.getLayers().indexOf(layers.getTarget());
         move(surface, "layer cursor start", () -> {}, layer);
         move(surface, "layer next", layers::selectNext, layer);
         move(surface, "layer last", layers::selectLast, layer);

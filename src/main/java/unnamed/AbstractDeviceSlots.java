@@ -596,7 +596,7 @@ public abstract class AbstractDeviceSlots extends com.drarovan.ramona.core.Model
         // this is cast to BaseDevice before resolving, so the call throws ClassCastException
         // unless the concrete subclass is a BaseDevice. The resolved node is cast back to
         // BaseDevice, so resolve must return one for this argument.
-        return (BaseDevice)BindingFactory.instance.resolve((com.drarovan.ramona.core.ModelNode)(BaseDevice)this);
+        return (BaseDevice)BindingFactory.instance.resolve((BaseDevice)this);
     }
 
     /**

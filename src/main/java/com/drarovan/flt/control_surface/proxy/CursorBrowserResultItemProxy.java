@@ -45,7 +45,7 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
     }
 
     public BrowserResultsColumnProxy getColumn() {
-        return (BrowserResultsColumnProxy) super.getColumn();
+        return super.getColumn();
     }
 
     public BooleanValue hasNext() {

@@ -379,7 +379,7 @@ public class DeviceProxy extends TargetProxy implements Device {
 		public void sendValue(final DeviceTarget device) {
 			final PresetResults presetResults = this.proxy.mPresetSearchSession.getResults();
 			// Names keep result order, so name i matches result item i.
-			final int count = (int) presetResults.getCount();
+			final int count = presetResults.getCount();
 			final String[] names = new String[count];
 			for (int i = 0; i < count; ++i) {
 				final BrowserResultItem item = (BrowserResultItem) presetResults.getItem(i);
@@ -412,7 +412,7 @@ public class DeviceProxy extends TargetProxy implements Device {
 			// Without a target, an empty array is published and the session is not read.
 			if (this.proxy.getTarget() != null) {
 				final PresetResults presetResults = this.proxy.mPresetSearchSession.getResults();
-				final int count = (int) presetResults.getCount();
+				final int count = presetResults.getCount();
 				final String[] names = new String[count];
 				for (int i = 0; i < count; ++i) {
 					final BrowserResultItem item = (BrowserResultItem) presetResults.getItem(i);
@@ -522,8 +522,7 @@ public class DeviceProxy extends TargetProxy implements Device {
 			// One extra slot holds the default entry at index 0. For example, three categories give
 			// four names, with the real ones at 1 to 3.
 			final String[] names = new String[count + 1];
-			final PresetEntry entry = presetCategories.getDefault();
-			names[0] = entry.getName();
+			names[0] = presetCategories.getDefault().getName();
 			for (int i = 0; i < count; ++i) {
 				final PresetEntry item = (PresetEntry) items.get(i);
 				names[i + 1] = item.getName();
@@ -588,8 +587,7 @@ public class DeviceProxy extends TargetProxy implements Device {
 			final int count = items.size();
 			// Index 0 holds the default entry, so two creators give three names.
 			final String[] names = new String[count + 1];
-			final PresetEntry entry = presetCreators.getDefault();
-			names[0] = entry.getName();
+			names[0] = presetCreators.getDefault().getName();
 			for (int i = 0; i < count; ++i) {
 				final PresetEntry item = (PresetEntry) items.get(i);
 				names[i + 1] = item.getName();
@@ -737,9 +735,7 @@ public class DeviceProxy extends TargetProxy implements Device {
 		 * parameter itself.
 		 */
 		public void eventOccurred(final ParameterDisplayEventArgs eventArgs) {
-			final DeviceParameter param = eventArgs.getParameter();
-			final String displayedValue = eventArgs.getDisplayedValue();
-			this.proxy.directectParameterDisplayedValueChanged(param, displayedValue);
+			this.proxy.directectParameterDisplayedValueChanged(eventArgs.getParameter(), eventArgs.getDisplayedValue());
 		}
 
 		final DeviceProxy proxy;
@@ -755,9 +751,7 @@ public class DeviceProxy extends TargetProxy implements Device {
 		 * parameter it belongs to.
 		 */
 		public void eventOccurred(final ParameterNormalizedEventArgs eventArgs) {
-			final DeviceParameter param = eventArgs.getParameter();
-			final double value = eventArgs.getValue();
-			this.proxy.directParameterNormalizedValueChanged(param, value);
+			this.proxy.directParameterNormalizedValueChanged(eventArgs.getParameter(), eventArgs.getValue());
 		}
 
 		final DeviceProxy proxy;
