@@ -10,14 +10,14 @@ public class FloatCommonAtoms extends ThemeBase {
      * Settings handle for this theme's name, created when the class is first initialized.
      * isCodeGenEnabled reads from it.
      */
-    private static final ThemeSettings logger = ThemeSettings.forName("float_common_atoms");
+    private static final ThemeSettings settings = ThemeSettings.forName("float_common_atoms");
 
     /**
      * Reads the "ramona-code-gen" boolean from this theme's settings at Severity.MAJOR and
      * passes defaultValue through to the lookup.
      */
     public static boolean isCodeGenEnabled(boolean defaultValue) {
-        return logger.report("ramona-code-gen", Severity.MAJOR, defaultValue, "");
+        return settings.report("ramona-code-gen", Severity.MAJOR, defaultValue, "");
     }
 
     public static void register(ThemeRegistry registry) {
@@ -99,7 +99,7 @@ public class FloatCommonAtoms extends ThemeBase {
         addDependency(Module27.instance);
         addDependency(Module28.instance);
         addDependency(Module29.instance);
-        addDependency(Module30.logger);
+        addDependency(Module30.instance);
         addDependency(Module31.instance);
         addDependency(Module32.instance);
         addDependency(Module33.instance);
@@ -109,7 +109,7 @@ public class FloatCommonAtoms extends ThemeBase {
         addDependency(Module37.instance);
         addDependency(Module38.instance);
         addDependency(Module39.instance);
-        addDependency(Module40.logger);
+        addDependency(Module40.instance);
         addDependency(Module41.instance);
         addDependency(Module42.instance);
         addDependency(Module43.instance);
@@ -121,17 +121,17 @@ public class FloatCommonAtoms extends ThemeBase {
         addDependency(Module49.instance);
         addDependency(Module50.instance);
         addDependency(Module51.instance);
-        addDependency(Module52.logger);
+        addDependency(Module52.instance);
         addDependency(Module53.instance);
         addDependency(Module54.instance);
-        addDependency(Module55.logger);
+        addDependency(Module55.instance);
         addDependency(Module56.instance);
         addDependency(Module57.instance);
         addDependency(Module58.instance);
         addDependency(Module59.instance);
         addDependency(Module60.instance);
         addDependency(Module61.instance);
-        addDependency(Module62.logger);
+        addDependency(Module62.instance);
         addDependency(Module63.instance);
         addDependency(Module64.instance);
         addDependency(Module65.instance);
@@ -146,9 +146,9 @@ public class FloatCommonAtoms extends ThemeBase {
         addDependency(Module74.instance);
         addDependency(Module75.instance);
         addDependency(Module76.instance);
-        addDependency(Module77.logger);
+        addDependency(Module77.instance);
         addDependency(Module78.instance);
-        addDependency(Module79.logger);
+        addDependency(Module79.instance);
         addDependency(Module80.instance);
         addDependency(Module81.instance);
         addDependency(Module82.instance);
@@ -158,7 +158,7 @@ public class FloatCommonAtoms extends ThemeBase {
         addDependency(Module86.instance);
         addDependency(Module87.instance);
         addDependency(Module88.instance);
-        addDependency(Module89.logger);
+        addDependency(Module89.instance);
         addDependency(Module90.instance);
         addDependency(Module91.instance);
         addDependency(Module92.instance);
@@ -200,7 +200,7 @@ public class FloatCommonAtoms extends ThemeBase {
         addDependency(Module128.instance);
         addDependency(Module129.instance);
         addDependency(Module130.instance);
-        addDependency(Module131.logger);
+        addDependency(Module131.instance);
         addDependency(Module132.instance);
         addDependency(Module133.instance);
         addDependency(Module134.instance);
@@ -303,7 +303,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module27.instance.initialize();
         Module28.instance.initialize();
         Module29.instance.initialize();
-        Module30.logger.initialize();
+        Module30.instance.initialize();
         Module31.instance.initialize();
         Module32.instance.initialize();
         Module33.instance.initialize();
@@ -313,7 +313,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module37.instance.initialize();
         Module38.instance.initialize();
         Module39.instance.initialize();
-        Module40.logger.initialize();
+        Module40.instance.initialize();
         Module41.instance.initialize();
         Module42.instance.initialize();
         Module43.instance.initialize();
@@ -325,17 +325,17 @@ public class FloatCommonAtoms extends ThemeBase {
         Module49.instance.initialize();
         Module50.instance.initialize();
         Module51.instance.initialize();
-        Module52.logger.initialize();
+        Module52.instance.initialize();
         Module53.instance.initialize();
         Module54.instance.initialize();
-        Module55.logger.initialize();
+        Module55.instance.initialize();
         Module56.instance.initialize();
         Module57.instance.initialize();
         Module58.instance.initialize();
         Module59.instance.initialize();
         Module60.instance.initialize();
         Module61.instance.initialize();
-        Module62.logger.initialize();
+        Module62.instance.initialize();
         Module63.instance.initialize();
         Module64.instance.initialize();
         Module65.instance.initialize();
@@ -350,9 +350,9 @@ public class FloatCommonAtoms extends ThemeBase {
         Module74.instance.initialize();
         Module75.instance.initialize();
         Module76.instance.initialize();
-        Module77.logger.initialize();
+        Module77.instance.initialize();
         Module78.instance.initialize();
-        Module79.logger.initialize();
+        Module79.instance.initialize();
         Module80.instance.initialize();
         Module81.instance.initialize();
         Module82.instance.initialize();
@@ -362,7 +362,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module86.instance.initialize();
         Module87.instance.initialize();
         Module88.instance.initialize();
-        Module89.logger.initialize();
+        Module89.instance.initialize();
         Module90.instance.initialize();
         Module91.instance.initialize();
         Module92.instance.initialize();
@@ -404,7 +404,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module128.instance.initialize();
         Module129.instance.initialize();
         Module130.instance.initialize();
-        Module131.logger.initialize();
+        Module131.instance.initialize();
         Module132.instance.initialize();
         Module133.instance.initialize();
         Module134.instance.initialize();
@@ -479,7 +479,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module27.instance.preload();
         Module28.instance.preload();
         Module29.instance.preload();
-        Module30.logger.preload();
+        Module30.instance.preload();
         Module31.instance.preload();
         Module32.instance.preload();
         Module33.instance.preload();
@@ -489,7 +489,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module37.instance.preload();
         Module38.instance.preload();
         Module39.instance.preload();
-        Module40.logger.preload();
+        Module40.instance.preload();
         Module41.instance.preload();
         Module42.instance.preload();
         Module43.instance.preload();
@@ -501,17 +501,17 @@ public class FloatCommonAtoms extends ThemeBase {
         Module49.instance.preload();
         Module50.instance.preload();
         Module51.instance.preload();
-        Module52.logger.preload();
+        Module52.instance.preload();
         Module53.instance.preload();
         Module54.instance.preload();
-        Module55.logger.preload();
+        Module55.instance.preload();
         Module56.instance.preload();
         Module57.instance.preload();
         Module58.instance.preload();
         Module59.instance.preload();
         Module60.instance.preload();
         Module61.instance.preload();
-        Module62.logger.preload();
+        Module62.instance.preload();
         Module63.instance.preload();
         Module64.instance.preload();
         Module65.instance.preload();
@@ -526,9 +526,9 @@ public class FloatCommonAtoms extends ThemeBase {
         Module74.instance.preload();
         Module75.instance.preload();
         Module76.instance.preload();
-        Module77.logger.preload();
+        Module77.instance.preload();
         Module78.instance.preload();
-        Module79.logger.preload();
+        Module79.instance.preload();
         Module80.instance.preload();
         Module81.instance.preload();
         Module82.instance.preload();
@@ -538,7 +538,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module86.instance.preload();
         Module87.instance.preload();
         Module88.instance.preload();
-        Module89.logger.preload();
+        Module89.instance.preload();
         Module90.instance.preload();
         Module91.instance.preload();
         Module92.instance.preload();
@@ -580,7 +580,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module128.instance.preload();
         Module129.instance.preload();
         Module130.instance.preload();
-        Module131.logger.preload();
+        Module131.instance.preload();
         Module132.instance.preload();
         Module133.instance.preload();
         Module134.instance.preload();
@@ -655,7 +655,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module27.instance.start();
         Module28.instance.start();
         Module29.instance.start();
-        Module30.logger.start();
+        Module30.instance.start();
         Module31.instance.start();
         Module32.instance.start();
         Module33.instance.start();
@@ -665,7 +665,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module37.instance.start();
         Module38.instance.start();
         Module39.instance.start();
-        Module40.logger.start();
+        Module40.instance.start();
         Module41.instance.start();
         Module42.instance.start();
         Module43.instance.start();
@@ -677,17 +677,17 @@ public class FloatCommonAtoms extends ThemeBase {
         Module49.instance.start();
         Module50.instance.start();
         Module51.instance.start();
-        Module52.logger.start();
+        Module52.instance.start();
         Module53.instance.start();
         Module54.instance.start();
-        Module55.logger.start();
+        Module55.instance.start();
         Module56.instance.start();
         Module57.instance.start();
         Module58.instance.start();
         Module59.instance.start();
         Module60.instance.start();
         Module61.instance.start();
-        Module62.logger.start();
+        Module62.instance.start();
         Module63.instance.start();
         Module64.instance.start();
         Module65.instance.start();
@@ -702,9 +702,9 @@ public class FloatCommonAtoms extends ThemeBase {
         Module74.instance.start();
         Module75.instance.start();
         Module76.instance.start();
-        Module77.logger.start();
+        Module77.instance.start();
         Module78.instance.start();
-        Module79.logger.start();
+        Module79.instance.start();
         Module80.instance.start();
         Module81.instance.start();
         Module82.instance.start();
@@ -714,7 +714,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module86.instance.start();
         Module87.instance.start();
         Module88.instance.start();
-        Module89.logger.start();
+        Module89.instance.start();
         Module90.instance.start();
         Module91.instance.start();
         Module92.instance.start();
@@ -756,7 +756,7 @@ public class FloatCommonAtoms extends ThemeBase {
         Module128.instance.start();
         Module129.instance.start();
         Module130.instance.start();
-        Module131.logger.start();
+        Module131.instance.start();
         Module132.instance.start();
         Module133.instance.start();
         Module134.instance.start();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Module131 extends AtomModule {
-	public static final Module131 logger = new Module131();
+	public static final Module131 instance = new Module131();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Module30 extends AtomModule {
-	public static final Module30 logger = new Module30();
+	public static final Module30 instance = new Module30();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Module40 extends AtomModule {
-	public static final Module40 logger = new Module40();
+	public static final Module40 instance = new Module40();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Module52 extends AtomModule {
-	public static final Module52 logger = new Module52();
+	public static final Module52 instance = new Module52();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Module55 extends AtomModule {
-	public static final Module55 logger = new Module55();
+	public static final Module55 instance = new Module55();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Module62 extends AtomModule {
-	public static final Module62 logger = new Module62();
+	public static final Module62 instance = new Module62();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Module77 extends AtomModule {
-	public static final Module77 logger = new Module77();
+	public static final Module77 instance = new Module77();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Module79 extends AtomModule {
-	public static final Module79 logger = new Module79();
+	public static final Module79 instance = new Module79();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Module89 extends AtomModule {
-	public static final Module89 logger = new Module89();
+	public static final Module89 instance = new Module89();
 }

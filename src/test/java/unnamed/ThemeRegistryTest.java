@@ -92,7 +92,7 @@ public class ThemeRegistryTest {
         FloatCommonAtoms.register(registry);
         assertSame(atoms, registry.find("float_common_atoms"));
         assertEquals(List.of(registry.find("float_core")), atoms.getLinks());
-        assertSame(Module30.logger, atoms.getParts().get(29));
+        assertSame(Module30.instance, atoms.getParts().get(29));
         assertPasses(atoms, 190, 172);
     }
 
