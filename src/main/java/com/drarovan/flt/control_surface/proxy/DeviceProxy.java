@@ -215,7 +215,7 @@ public class DeviceProxy extends TargetProxy implements Device {
 	 * Sends the change to each display observer that observes the parameter, cut to the
 	 * observer's maximum length.
 	 */
-	void directectParameterDisplayedValueChanged(final DeviceParameter param, final String displayedValue) {
+	void directParameterDisplayedValueChanged(final DeviceParameter param, final String displayedValue) {
 		for (final DirectParamterDisplayedValueObserverInfo info : this.mDirectParameterDisplayObservers) {
 			if (info.mObservedParameterIds != null && Arrays.binarySearch(info.mObservedParameterIds, param.getId()) >= 0) {
 				final String value = displayedValue.length() > info.mMaxChars ? displayedValue.substring(0, info.mMaxChars) : displayedValue;
@@ -735,7 +735,7 @@ public class DeviceProxy extends TargetProxy implements Device {
 		 * parameter itself.
 		 */
 		public void eventOccurred(final ParameterDisplayEventArgs eventArgs) {
-			this.proxy.directectParameterDisplayedValueChanged(eventArgs.getParameter(), eventArgs.getDisplayedValue());
+			this.proxy.directParameterDisplayedValueChanged(eventArgs.getParameter(), eventArgs.getDisplayedValue());
 		}
 
 		final DeviceProxy proxy;
