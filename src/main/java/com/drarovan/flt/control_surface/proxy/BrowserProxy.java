@@ -20,11 +20,6 @@ public class BrowserProxy extends TargetProxy {
     }
 
     @Override
-    public Class getTargetType() {
-        return BrowsingSession.class;
-    }
-
-    @Override
     protected void connectToTarget(Object target) {
         mCursorBrowsingSession.connectToBrowsingSession((BrowsingSession) target);
     }

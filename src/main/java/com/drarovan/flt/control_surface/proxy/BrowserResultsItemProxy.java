@@ -1,7 +1,5 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.BrowserResultItem;
-
 /**
  * One item of a results column; its target is the result it shows.
  */
@@ -15,10 +13,5 @@ public class BrowserResultsItemProxy extends TargetProxy {
 
     public BrowserResultsColumnProxy getColumn() {
         return mColumn;
-    }
-
-    @Override
-    public Class getTargetType() {
-        return BrowserResultItem.class;
     }
 }

@@ -41,10 +41,6 @@ public class DeviceLayerProxy extends TargetProxy implements Channel {
         };
     }
 
-    public Class getTargetType() {
-        return DeviceLayer.class;
-    }
-
     private void update() {
         if (mDevice == null) {
             setTarget(null);

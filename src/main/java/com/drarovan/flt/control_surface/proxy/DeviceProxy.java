@@ -70,11 +70,6 @@ public class DeviceProxy extends TargetProxy implements Device {
 		this.mSampleName = new ComputedStringValue(this);
 	}
 
-	@Override
-	public Class getTargetType() {
-		return DeviceTarget.class;
-	}
-
 	public void showPresetCreator() {
 		exec(new ShowPresetCreatorTask(this));
 	}

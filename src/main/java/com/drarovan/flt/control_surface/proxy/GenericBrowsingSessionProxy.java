@@ -18,11 +18,6 @@ public class GenericBrowsingSessionProxy extends TargetProxy {
     }
 
     @Override
-    public Class getTargetType() {
-        return BrowserSearchSession.class;
-    }
-
-    @Override
     protected void connectToTarget(Object target) {
         mResults.getCursorItem().connectToSearchSession((BrowserSearchSession) target);
     }

@@ -24,10 +24,6 @@ public class SelectionCursorProxy extends TargetProxy implements Cursor {
         mCanSelectPrevious = new ComputedBooleanValue(this, false);
     }
 
-    public Class getTargetType() {
-        return DeviceLayer.class;
-    }
-
     public void clearTarget() {
         setTarget(null);
     }

@@ -17,8 +17,6 @@ public abstract class TargetProxy extends ControlSurfaceObject implements ProxyH
         super(parent);
     }
 
-    public abstract Class getTargetType();
-
     public Object getTarget() {
         return mTarget;
     }
